@@ -1,0 +1,9 @@
+package vektor;
+
+public class NotOperandException extends RuntimeException {
+
+    /** Konstruktor. */
+    public NotOperandException(final String zprava) {
+        super(zprava);
+    }
+}
