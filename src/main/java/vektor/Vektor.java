@@ -33,7 +33,7 @@ public class Vektor implements Operand {
             throw new NotOperandException("Druhy operand neni vektor");
         }
         Vektor druhyOperandV = (Vektor)druhyOperand;
-        if (druhyOperandV.data().length != this.n) {
+        if (druhyOperandV.n != this.n) {
             throw new InvalidOperandException("Nelze nasobit vektory z ruznych vektorovych prostoru");
         }
         int vysledek = 0;
